@@ -172,6 +172,7 @@ class ScreenSecurityPin : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+                apiCallFlag = true
                 binding!!.loader.visibility = View.GONE
                 ViewUtils.toast("Something Went Wrong",applicationContext)
             }

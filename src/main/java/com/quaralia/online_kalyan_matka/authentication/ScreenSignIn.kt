@@ -1,0 +1,6 @@
+package com.quaralia.online_kalyan_matka.authentication
+
+import androidx.appcompat.app.AppCompatActivity
+
+/** A screen that the others open; nothing here asks more of it. */
+class ScreenSignIn : AppCompatActivity()
