@@ -110,10 +110,10 @@ class ScreenSecurityPin : AppCompatActivity() {
         call!!.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
 
-                // Expects a body with a boolean "status" and a string "msg". Without a body the !!
-                // throws.
-                val status = response.body()!!["status"].asBoolean
-                val msg = response.body()!!["msg"].asString
+                // Expects a body with a boolean "status" and a string "msg". A reply without a body
+                // or a status is handled as a failed request.
+                val status = response.body()?.get("status")?.asBoolean ?: return onFailure(call, Throwable(response.message()))
+                val msg = response.body()!!["msg"]?.asString ?: "Something Went Wrong"
 
                 if (status) {
                     apiCallFlag = true
@@ -199,8 +199,8 @@ class ScreenSecurityPin : AppCompatActivity() {
         call!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
 
-                val status = response.body()!!["status"].asBoolean
-                val msg = response.body()!!["msg"].asString
+                val status = response.body()?.get("status")?.asBoolean ?: return onFailure(call, Throwable(response.message()))
+                val msg = response.body()!!["msg"]?.asString ?: "Something Went Wrong"
 
                 // The loader is not hidden on success because the screen is left right away.
                 if (status) {
@@ -232,8 +232,8 @@ class ScreenSecurityPin : AppCompatActivity() {
         val call = apiInterface!!.apiGetSocialData(jsonObject)
         call!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                val status = response.body()!!["status"].asBoolean
-                val msg = response.body()!!["msg"].asString
+                val status = response.body()?.get("status")?.asBoolean ?: return onFailure(call, Throwable(response.message()))
+                val msg = response.body()!!["msg"]?.asString ?: "Something Went Wrong"
 
                 if (status) {
 

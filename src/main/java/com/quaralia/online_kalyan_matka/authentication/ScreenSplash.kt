@@ -55,8 +55,9 @@ class ScreenSplash : AppCompatActivity() {
 
         call!!.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                val status = response.body()!!["status"].asBoolean
-                val msg = response.body()!!["msg"].asString
+                // A reply without a body or a status is handled as a failed request.
+                val status = response.body()?.get("status")?.asBoolean ?: return onFailure(call, Throwable(response.message()))
+                val msg = response.body()!!["msg"]?.asString ?: "Something Went Wrong"
 
                 if (status) {
 
@@ -149,7 +150,7 @@ class ScreenSplash : AppCompatActivity() {
             // The stored value is the kept prefix plus the shifted tail, the same length as the
             // input.
             SharedPrefObject.putAppKey(this@ScreenSplash, "AppKey", nothingencoded + encodedString)
-            SharedPrefObject.putAppKey(this@ScreenSplash, "UniqueToken", updateFlags)
+            SharedPrefObject.putAppKey(this@ScreenSplash, "UpdateFlags", updateFlags)
             return nothingencoded + encodedString
         }
     }

@@ -285,6 +285,8 @@ class ScreenWalletManage : AppCompatActivity() {
                     binding.loader.visibility = View.GONE
                     dialog.dismiss()
                     ViewUtils.toast(msgS, applicationContext)
+                    // The dialog prefills and compares against these numbers, so they are reloaded.
+                    getUserPaymentDetails()
                 } else {
                     binding.loader.visibility = View.GONE
                     ViewUtils.toast(msgS, applicationContext)
@@ -301,9 +303,8 @@ class ScreenWalletManage : AppCompatActivity() {
     }
 
     /**
-     * Loads the saved numbers used to prefill the dialog and to detect an unchanged number. The
-     * body and its keys are force-unwrapped here, so a response without them throws inside the
-     * callback.
+     * Loads the saved numbers used to prefill the dialog and to detect an unchanged number. A
+     * reply without a body or a status is handled as a failed request.
      */
     private fun getUserPaymentDetails() {
         binding.loader.visibility = View.VISIBLE
@@ -317,8 +318,8 @@ class ScreenWalletManage : AppCompatActivity() {
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
 
-                val status: Boolean = response.body()!!["status"].asBoolean
-                val msgS: String = response.body()!!["msg"].asString
+                val status: Boolean = response.body()?.get("status")?.asBoolean ?: return onFailure(call, Throwable(response.message()))
+                val msgS: String = response.body()!!["msg"]?.asString ?: "Something Went Wrong"
 
                 // A false status hides the loader without any toast.
                 if (status) {
@@ -365,8 +366,8 @@ class ScreenWalletManage : AppCompatActivity() {
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
 
-                val status: Boolean = response.body()!!["status"].asBoolean
-                val msgS: String = response.body()!!["msg"].asString
+                val status: Boolean = response.body()?.get("status")?.asBoolean ?: return onFailure(call, Throwable(response.message()))
+                val msgS: String = response.body()!!["msg"]?.asString ?: "Something Went Wrong"
 
                 if (status) {
                     val walletBalance: String = response.body()!!["wallet_amt"].asString
@@ -402,8 +403,8 @@ class ScreenWalletManage : AppCompatActivity() {
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
 
-                val status: Boolean = response.body()!!["status"].asBoolean
-                val msgS: String = response.body()!!["msg"].asString
+                val status: Boolean = response.body()?.get("status")?.asBoolean ?: return onFailure(call, Throwable(response.message()))
+                val msgS: String = response.body()!!["msg"]?.asString ?: "Something Went Wrong"
 
                 if (status) {
 

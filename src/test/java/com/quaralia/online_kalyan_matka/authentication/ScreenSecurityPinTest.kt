@@ -7,8 +7,9 @@ import android.view.View
 import apistandin.ApiStandIn
 import com.quaralia.online_kalyan_matka.R
 import com.quaralia.online_kalyan_matka.dashboard.ScreenHome
-import com.quaralia.online_kalyan_matka.launchSplash
+import com.quaralia.online_kalyan_matka.serverError
 import com.quaralia.online_kalyan_matka.settle
+import com.quaralia.online_kalyan_matka.signIn
 import com.quaralia.online_kalyan_matka.utils.SharedPrefObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +34,11 @@ class ScreenSecurityPinTest {
     fun stopStandIn() = standIn.stop()
 
     private fun launch(location: String, amount: String = ""): ScreenSecurityPin {
-        launchSplash()
+        signIn()
+        return open(location, amount)
+    }
+
+    private fun open(location: String, amount: String = ""): ScreenSecurityPin {
         val intent = Intent(RuntimeEnvironment.getApplication(), ScreenSecurityPin::class.java)
             .putExtra("location", location)
             .putExtra("paymentMethod", "PhonePe")
@@ -98,6 +103,21 @@ class ScreenSecurityPinTest {
         screen.binding!!.PasscodeView.reset()
         screen.type("1234")
         assertEquals(ScreenHome::class.java.name, screen.started().component!!.className)
+    }
+
+    @Test
+    fun anHttpErrorIsReportedAsAFailedCheckAndCostsNoAttempt() {
+        signIn()
+        val errors = serverError()
+        val screen = open("login")
+
+        screen.type("1234")
+        errors.stop(0)
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, screen.binding!!.loader.visibility)
+        assertEquals(4, screen.counter)
+        assertTrue(screen.apiCallFlag)
+        assertNull(screen.started())
     }
 
     @Test

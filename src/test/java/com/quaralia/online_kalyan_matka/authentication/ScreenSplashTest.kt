@@ -6,6 +6,7 @@ import apistandin.ApiStandIn
 import com.quaralia.online_kalyan_matka.dashboard.ScreenHome
 import com.quaralia.online_kalyan_matka.databinding.ScreenSplashScreenBindingImpl
 import com.quaralia.online_kalyan_matka.launchSplash
+import com.quaralia.online_kalyan_matka.serverError
 import com.quaralia.online_kalyan_matka.utils.SharedPrefObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,10 +39,13 @@ class ScreenSplashTest {
 
         assertTrue(splash.binding is ScreenSplashScreenBindingImpl)
         assertEquals("KMX7Q2LP9RT4VW1eatkyqagcey", SharedPrefObject.getAppKey(splash, "AppKey"))
-        assertEquals("1", SharedPrefObject.getPref(splash, "UniqueToken", null))
+        assertEquals("", SharedPrefObject.getPref(splash, "UniqueToken", null))
         assertNull(shadowOf(splash).nextStartedActivity)
         assertEquals(ScreenSignIn::class.java.name, afterDelay(splash)!!.component!!.className)
         assertTrue(splash.isFinishing)
+
+        val again = launchSplash()
+        assertEquals(ScreenSignIn::class.java.name, afterDelay(again)!!.component!!.className)
     }
 
     @Test
@@ -53,13 +57,19 @@ class ScreenSplashTest {
     }
 
     @Test
-    fun refusedRequestShowsTheMessageAndOpensNothing() {
+    fun aRefusedRequestOrAnHttpErrorShowsAToastAndOpensNothing() {
         standIn.data.addProperty("env_type", "Maintenance")
         val splash = launchSplash()
 
         assertEquals("Unknown env_type", ShadowToast.getTextOfLatestToast())
         assertNull(afterDelay(splash))
         assertNull(SharedPrefObject.getAppKey(splash, "AppKey"))
+
+        val errors = serverError()
+        val failed = launchSplash()
+        errors.stop(0)
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
+        assertNull(afterDelay(failed))
     }
 
     @Test

@@ -11,8 +11,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import apistandin.ApiStandIn
 import com.google.gson.JsonArray
 import com.quaralia.online_kalyan_matka.R
-import com.quaralia.online_kalyan_matka.launchSplash
+import com.quaralia.online_kalyan_matka.serverError
 import com.quaralia.online_kalyan_matka.settle
+import com.quaralia.online_kalyan_matka.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +37,11 @@ class ScreenWalletManageTest {
     fun stopStandIn() = standIn.stop()
 
     private fun launch(trPointStatus: String = "1"): ScreenWalletManage {
-        launchSplash()
+        signIn()
+        return open(trPointStatus)
+    }
+
+    private fun open(trPointStatus: String = "1"): ScreenWalletManage {
         val intent = Intent(RuntimeEnvironment.getApplication(), ScreenWalletManage::class.java)
             .putExtra("trPointStatus", trPointStatus)
             .putExtra("withdrawStatus", "open")
@@ -140,6 +145,18 @@ class ScreenWalletManageTest {
 
         assertEquals(View.VISIBLE, screen.binding.noDataFound.visibility)
         assertEquals(View.GONE, screen.binding.tvRecentTransations.visibility)
+        assertEquals(0, screen.rows().size)
+    }
+
+    @Test
+    fun anHttpErrorOnEveryLoadIsReported() {
+        signIn()
+        val errors = serverError()
+        val screen = open()
+        errors.stop(0)
+
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, screen.binding.loader.visibility)
         assertEquals(0, screen.rows().size)
     }
 }
