@@ -3,11 +3,10 @@ package start
 import android.os.Looper
 import apistandin.ApiStandIn
 import com.quaralia.online_kalyan_matka.authentication.ScreenSplash
-import com.quaralia.online_kalyan_matka.settle
+import com.quaralia.online_kalyan_matka.launchSplash
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -25,8 +24,7 @@ class AppStart {
     fun launch() {
         val standIn = ApiStandIn().start()
         try {
-            val splash = Robolectric.buildActivity(ScreenSplash::class.java).setup().get()
-            settle()
+            val splash = launchSplash()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             val next = shadowOf(splash).nextStartedActivity
             println("Screen: " + (next?.component?.className ?: ScreenSplash::class.java.name))
