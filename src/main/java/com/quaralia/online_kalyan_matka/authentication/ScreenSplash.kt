@@ -61,12 +61,11 @@ class ScreenSplash : AppCompatActivity() {
 
                 if (status) {
 
-                    val app_key = response.body()!!["app_key"].asString
+                    val appKey = response.body()!!["app_key"].asString
 
-                    val mncryption: Encrypt = Encrypt()
                     // Runs before the delayed navigation is posted, so "AppKey" is stored before
                     // either next screen reads it.
-                    mncryption.cryptop(app_key)
+                    Encrypt().encrypt(appKey)
 
                     val handler = Handler()
                     // An empty token shows sign-in, and any other value goes straight home.
@@ -99,20 +98,16 @@ class ScreenSplash : AppCompatActivity() {
     }
 
     private inner class Encrypt {
-        fun cryptop(args: String) {
+        fun encrypt(appKey: String) {
 
-            val str = args
-
-            val k = -3
-
-            encode(str, k)
+            encode(appKey, k = -3)
         }
 
         // Keeps the first 15 characters and shifts the rest by k, wrapping back by 26 outside the letter ranges
         fun encode(str: String, k: Int): String {
 
             var encodedString: String = ""
-            var nothingencoded: String = ""
+            var keptPrefix: String = ""
             var newCharCode: Int
             var newChar: Char
             var newChar2: Char
@@ -120,15 +115,14 @@ class ScreenSplash : AppCompatActivity() {
             // Needs at least 15 characters, because a shorter key throws
             // StringIndexOutOfBoundsException here.
             for (i in 0..14) {
-                newChar2 = str[i].code.toChar()
-                nothingencoded += newChar2
+                keptPrefix += str[i]
             }
 
             for (i in 15..str.length -1) {
                 // With k = -3, 'd' (100) becomes 'a' (97). 'a' (97) becomes 94, which falls
                 // between the letter ranges and gets +26 to give 'x' (120). 'B' (66) becomes 63,
                 // which is below 65 and gets +26 to give 'Y' (89).
-                newCharCode = ((str[i] as Char).code + k)
+                newCharCode = (str[i].code + k)
                 newChar = newCharCode.toChar()
 
                 if (newCharCode > 122) {
@@ -149,9 +143,9 @@ class ScreenSplash : AppCompatActivity() {
 
             // The stored value is the kept prefix plus the shifted tail, the same length as the
             // input.
-            SharedPrefObject.putAppKey(this@ScreenSplash, "AppKey", nothingencoded + encodedString)
+            SharedPrefObject.putAppKey(this@ScreenSplash, "AppKey", keptPrefix + encodedString)
             SharedPrefObject.putAppKey(this@ScreenSplash, "UpdateFlags", updateFlags)
-            return nothingencoded + encodedString
+            return keptPrefix + encodedString
         }
     }
 }
