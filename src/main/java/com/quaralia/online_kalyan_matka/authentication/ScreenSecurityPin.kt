@@ -33,24 +33,24 @@ class ScreenSecurityPin : AppCompatActivity() {
     var apiInterface: ApiInterface? = null
     var apiKey: String = ""
     var uniqueToken: String = ""
-            private var mPin: String = ""
-            private var adminWhatsapp: String? = ""
-            var location: String? = ""
-            /**
-             * Set false once the success path has run, so a repeated success cannot navigate or
-             * withdraw twice.
-             */
-            var flag: Boolean = true
-            /**
-             * True only while no PIN check is in flight, so a second request cannot start if the
-             * listener fires again at four digits.
-             */
-            var apiCallFlag: Boolean = true
-            /**
-             * Wrong-PIN budget. Each miss shows the current value and then decrements it, so
-             * misses one to four are warned and the fifth miss ends the session.
-             */
-            var counter: Int = 4
+    private var mPin: String = ""
+    private var adminWhatsapp: String? = ""
+    var location: String? = ""
+    /**
+     * Set false once the success path has run, so a repeated success cannot navigate or
+     * withdraw twice.
+     */
+    var successPending: Boolean = true
+    /**
+     * True only while no PIN check is in flight, so a second request cannot start if the
+     * listener fires again at four digits.
+     */
+    var apiCallFlag: Boolean = true
+    /**
+     * Wrong-PIN budget. Each miss shows the current value and then decrements it, so
+     * misses one to four are warned and the fifth miss ends the session.
+     */
+    var counter: Int = 4
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -118,7 +118,7 @@ class ScreenSecurityPin : AppCompatActivity() {
                 if (status) {
                     apiCallFlag = true
 
-                    if (flag) {
+                    if (successPending) {
 
                         // "splash" and "login" lead to home, and finish() keeps this screen off
                         // the back stack.
@@ -126,11 +126,11 @@ class ScreenSecurityPin : AppCompatActivity() {
                             val intent = Intent(applicationContext, ScreenHome::class.java)
                             startActivity(intent)
                             finish()
-                            flag = false
-                        } else if (location == "withdrawFund" && flag) {
+                            successPending = false
+                        } else if (location == "withdrawFund" && successPending) {
 
-                            Log.d("withdraw", "withdraw function called");
-                            flag = false
+                            Log.d("withdraw", "withdraw function called")
+                            successPending = false
                             // The withdrawal is sent only after the PIN passes, using the same key
                             // and token.
                             withdrawFundRequest()
@@ -151,7 +151,7 @@ class ScreenSecurityPin : AppCompatActivity() {
                         // From a withdrawal the user is only sent back. Elsewhere the stored prefs
                         // are wiped and finishAffinity drops every screen of the task, so back
                         // cannot return past sign-in.
-                        if (location == "withdrawFund" && flag) {
+                        if (location == "withdrawFund" && successPending) {
                             onBackPressed()
                         } else {
 
@@ -251,9 +251,9 @@ class ScreenSecurityPin : AppCompatActivity() {
                             // startActivity throws ActivityNotFoundException when nothing on the
                             // device handles the link, and the catch turns that into a toast.
                             try {
-                                i.setData(Uri.parse(url));
-                                startActivity(i);
-                            } catch (e: java.lang.Exception) {
+                                i.setData(Uri.parse(url))
+                                startActivity(i)
+                            } catch (e: Exception) {
                                 ViewUtils.toast("Whatsapp app not installed in your phone",this@ScreenSecurityPin)
                             }
                         }
@@ -278,8 +278,7 @@ class ScreenSecurityPin : AppCompatActivity() {
         if (v.hasVibrator()) {
             // VibrationEffect exists from API 26. Older devices use the millisecond overload, and
             // both buzz for 500 ms.
-            if (Build.VERSION.SDK_INT >= 26) {
-                @Suppress("DEPRECATION")
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 v.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 @Suppress("DEPRECATION")
