@@ -74,7 +74,7 @@ class ScreenWalletManage : AppCompatActivity() {
 
 
         binding.walletBackBtn.setOnClickListener {
-            onBackPressed();
+            onBackPressed()
         }
         binding.llAddFunds.setOnClickListener {
             val i = Intent(this, ScreenWalletAddFund::class.java)
@@ -107,7 +107,7 @@ class ScreenWalletManage : AppCompatActivity() {
             // Disabled so a quick second tap cannot open a second dialog; the dialog's dismiss
             // listener enables all three tiles again.
             binding.llGooglePay.isEnabled = false
-            clickType = 2;
+            clickType = 2
             withdrawMethodsDialog(2, gPay)
 
         }
@@ -116,14 +116,14 @@ class ScreenWalletManage : AppCompatActivity() {
 
         binding.llPhonePe.setOnClickListener {
             binding.llPhonePe.isEnabled = false
-            clickType = 3;
+            clickType = 3
             withdrawMethodsDialog(3, phonePay)
 
         }
 
         binding.llPaytm.setOnClickListener {
             binding.llPaytm.isEnabled = false
-            clickType = 1;
+            clickType = 1
             withdrawMethodsDialog(1, paytm)
         }
 
@@ -150,8 +150,8 @@ class ScreenWalletManage : AppCompatActivity() {
      * for Paytm, 2 for Google Pay and 3 for PhonePe; any other value keeps the layout's default
      * texts and image.
      */
-    private fun withdrawMethodsDialog(game: Int, upiNo: String) {
-        val etPhonePayUpi: EditText
+    private fun withdrawMethodsDialog(upiType: Int, upiNo: String) {
+        val etUpiNo: EditText
         val btnUpiIdSubmit: Button
         val btnUpiClose: Button
         val upiImage: ImageView
@@ -160,12 +160,12 @@ class ScreenWalletManage : AppCompatActivity() {
         val inflater: LayoutInflater = LayoutInflater.from(this)
         val dialogLayout: View = inflater.inflate(R.layout.upi_methods_dialog, null)
         val builder = AlertDialog.Builder(this)
-        val window = builder.create()
-        window.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-        window.setView(dialogLayout)
+        val dialog = builder.create()
+        dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+        dialog.setView(dialogLayout)
         btnUpiIdSubmit = dialogLayout.findViewById(R.id.btnUpiSubmit)
         btnUpiClose = dialogLayout.findViewById(R.id.btnUpiClose)
-        etPhonePayUpi = dialogLayout.findViewById(R.id.etUpiNo)
+        etUpiNo = dialogLayout.findViewById(R.id.etUpiNo)
         tvUpiNo = dialogLayout.findViewById(R.id.tvupiNo)
         dialogParent = dialogLayout.findViewById(R.id.dialogParent)
         upiImage = dialogLayout.findViewById(R.id.upiImage)
@@ -173,35 +173,35 @@ class ScreenWalletManage : AppCompatActivity() {
 
         // Runs on every dismissal (close button, back, outside tap or a successful save) and
         // re-enables all three tiles, whichever one opened the dialog.
-        window.setOnDismissListener {
+        dialog.setOnDismissListener {
             binding.llPaytm.isEnabled = true
             binding.llGooglePay.isEnabled = true
             binding.llPhonePe.isEnabled = true
         }
 
-        when (game) {
+        when (upiType) {
 
 
             1 -> {
                 tvUpiNo.text = "Paytm no."
-                etPhonePayUpi.hint = "Enter Paytm no."
-                etPhonePayUpi.setText(upiNo)
-                upiImage.setImageResource(R.drawable.paytm);
+                etUpiNo.hint = "Enter Paytm no."
+                etUpiNo.setText(upiNo)
+                upiImage.setImageResource(R.drawable.paytm)
             }
 
 
             2 -> {
                 tvUpiNo.text = "Google pay no."
-                etPhonePayUpi.hint = "Enter Google Pay no."
-                etPhonePayUpi.setText(upiNo)
-                upiImage.setImageResource(R.drawable.googlepay);
+                etUpiNo.hint = "Enter Google Pay no."
+                etUpiNo.setText(upiNo)
+                upiImage.setImageResource(R.drawable.googlepay)
             }
 
             3 -> {
                 tvUpiNo.text = "PhonePe no."
-                etPhonePayUpi.hint = "Enter PhonePe no."
-                etPhonePayUpi.setText(upiNo)
-                upiImage.setImageResource(R.drawable.phonepe);
+                etUpiNo.hint = "Enter PhonePe no."
+                etUpiNo.setText(upiNo)
+                upiImage.setImageResource(R.drawable.phonepe)
             }
         }
 
@@ -209,17 +209,17 @@ class ScreenWalletManage : AppCompatActivity() {
         btnUpiIdSubmit.setOnClickListener {
             // This checks the untrimmed text, so input made only of spaces gets past it and is
             // then refused by the length check below.
-            if (etPhonePayUpi.text.toString().isNotEmpty()) {
-                val upiCode = etPhonePayUpi.text.toString().trim()
+            if (etUpiNo.text.toString().isNotEmpty()) {
+                val upiCode = etUpiNo.text.toString().trim()
                 // This is a minimum on the trimmed length, so 12 characters pass too. The check is
                 // on length only, so letters are accepted.
-                if (etPhonePayUpi.text.toString().trim().length < 10) {
+                if (etUpiNo.text.toString().trim().length < 10) {
                     ViewUtils.showSnackBar(dialogParent, "please enter 10 digit", this)
                 } else {
 
                     // Saving the currently stored number again is refused. When nothing is stored
                     // yet the saved value is "", so any valid input differs.
-                    if (etPhonePayUpi.text.toString().trim() == upiNo) {
+                    if (etUpiNo.text.toString().trim() == upiNo) {
                         ViewUtils.showSnackBar(dialogParent, "Please Change Number", this)
                     } else {
 
@@ -234,7 +234,7 @@ class ScreenWalletManage : AppCompatActivity() {
                             // submit.
                             upiSubmitFlag = false
                             btnUpiIdSubmit.isEnabled = false
-                            validateBankApi(upiCode, game, btnUpiIdSubmit, window)
+                            validateBankApi(upiCode, upiType, btnUpiIdSubmit, dialog)
                         }
                     }
                 }
@@ -244,10 +244,10 @@ class ScreenWalletManage : AppCompatActivity() {
         }
 
         btnUpiClose.setOnClickListener {
-            window.dismiss()
+            dialog.dismiss()
         }
 
-        window.show()
+        dialog.show()
     }
 
     /**
@@ -256,7 +256,7 @@ class ScreenWalletManage : AppCompatActivity() {
      */
     private fun validateBankApi(
         upiNo: String,
-        clickType: Int,
+        upiType: Int,
         btnUpiSubmit: Button,
         dialog: AlertDialog
     ) {
@@ -270,7 +270,7 @@ class ScreenWalletManage : AppCompatActivity() {
         // is for.
         jsonObject.addProperty("google_pay_no", upiNo)
         jsonObject.addProperty("phon_pay_no", upiNo)
-        jsonObject.addProperty("upi_type", clickType)
+        jsonObject.addProperty("upi_type", upiType)
 
 
         val call = apiInterface?.apiAddUserApi(jsonObject)
@@ -279,17 +279,17 @@ class ScreenWalletManage : AppCompatActivity() {
                 // A null body or a missing "status" counts as failure, and the toast then gets a
                 // null message.
                 val status: Boolean? = response.body()?.get("status")?.asBoolean
-                val msgS: String? = response.body()?.get("msg")?.asString
+                val msg: String? = response.body()?.get("msg")?.asString
                 if (status == true) {
                     btnUpiSubmit.isEnabled = true
                     binding.loader.visibility = View.GONE
                     dialog.dismiss()
-                    ViewUtils.toast(msgS, applicationContext)
+                    ViewUtils.toast(msg, applicationContext)
                     // The dialog prefills and compares against these numbers, so they are reloaded.
                     getUserPaymentDetails()
                 } else {
                     binding.loader.visibility = View.GONE
-                    ViewUtils.toast(msgS, applicationContext)
+                    ViewUtils.toast(msg, applicationContext)
                 }
 
             }
@@ -319,16 +319,16 @@ class ScreenWalletManage : AppCompatActivity() {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
 
                 val status: Boolean = response.body()?.get("status")?.asBoolean ?: return onFailure(call, Throwable(response.message()))
-                val msgS: String = response.body()!!["msg"]?.asString ?: "Something Went Wrong"
+                val msg: String = response.body()!!["msg"]?.asString ?: "Something Went Wrong"
 
                 // A false status hides the loader without any toast.
                 if (status) {
-                    val walletData: JsonArray = response.body()!!["payment_details"].asJsonArray
+                    val paymentDetails: JsonArray = response.body()!!["payment_details"].asJsonArray
 
                     // Each entry overwrites the three numbers, so with several entries the last
                     // one wins. An empty array keeps the earlier values, which start as "".
-                    for (i in 0 until walletData.size()) {
-                        val jsonobject = walletData[i].asJsonObject
+                    for (i in 0 until paymentDetails.size()) {
+                        val jsonobject = paymentDetails[i].asJsonObject
 
                         gPay = jsonobject["google_pay_number"].asString
                         phonePay = jsonobject["phone_pay_number"].asString
@@ -367,7 +367,7 @@ class ScreenWalletManage : AppCompatActivity() {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
 
                 val status: Boolean = response.body()?.get("status")?.asBoolean ?: return onFailure(call, Throwable(response.message()))
-                val msgS: String = response.body()!!["msg"]?.asString ?: "Something Went Wrong"
+                val msg: String = response.body()!!["msg"]?.asString ?: "Something Went Wrong"
 
                 if (status) {
                     val walletBalance: String = response.body()!!["wallet_amt"].asString
@@ -375,7 +375,7 @@ class ScreenWalletManage : AppCompatActivity() {
                     binding.loader.visibility = View.GONE
                 } else {
                     binding.loader.visibility = View.GONE
-                    ViewUtils.toast(msgS, applicationContext)
+                    ViewUtils.toast(msg, applicationContext)
                 }
 
             }
@@ -404,7 +404,7 @@ class ScreenWalletManage : AppCompatActivity() {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
 
                 val status: Boolean = response.body()?.get("status")?.asBoolean ?: return onFailure(call, Throwable(response.message()))
-                val msgS: String = response.body()!!["msg"]?.asString ?: "Something Went Wrong"
+                val msg: String = response.body()!!["msg"]?.asString ?: "Something Went Wrong"
 
                 if (status) {
 
@@ -445,7 +445,7 @@ class ScreenWalletManage : AppCompatActivity() {
                     binding.loader.visibility = View.GONE
                 } else {
                     binding.loader.visibility = View.GONE
-                    ViewUtils.toast(msgS, applicationContext)
+                    ViewUtils.toast(msg, applicationContext)
                 }
 
             }
